@@ -13,6 +13,6 @@ public class TJCorePlacement {
 	}
 
 	public AdUnitOpener getAdUnitOpener(final String contentViewId) {
-		return new TJCorePlacement$4(this, contentViewId);
+		return new TJAdUnitOpener(this, contentViewId);
 	}
 }

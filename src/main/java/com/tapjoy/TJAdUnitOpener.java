@@ -7,11 +7,11 @@ import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
 import com.safedk.android.utils.Logger;
 import com.tapjoy.internal.AdUnitOpener;
 
-final class TJCorePlacement$4 implements AdUnitOpener {
+final class TJAdUnitOpener implements AdUnitOpener {
 	final TJCorePlacement placement;
 	final String contentViewId;
 
-	TJCorePlacement$4(final TJCorePlacement placement, final String contentViewId) {
+	TJAdUnitOpener(final TJCorePlacement placement, final String contentViewId) {
 		this.placement = placement;
 		this.contentViewId = contentViewId;
 	}
